@@ -1,0 +1,5 @@
+package model;
+
+/** A model type that the accessor interfaces name; nothing reads its values. */
+public class LinkedModel {
+}
