@@ -32,53 +32,52 @@ public class n3_2 extends FooterElement implements ra.j_2 {
     public l0_2<FooterElement> proxyState;
 
     /**
-     * Column keys by property: e id, f applicationId, g applicationVersionId, h bodyHtml, i
-     * createDate, j link, k shopifyPageId, l title, m updateDate, n active. A wrong key makes an
-     * accessor read or write another column.
+     * Column key of each property, found by its name in the schema. A wrong key makes an accessor
+     * read or write another column.
      */
     public static final class FooterElementColumnInfo extends ra.c_2 {
-        public long e;
-        public long f;
-        public long g;
-        public long h;
-        public long i;
-        public long j;
-        public long k;
-        public long l;
-        public long m;
-        public long n;
+        public long idColKey;
+        public long applicationIdColKey;
+        public long applicationVersionIdColKey;
+        public long bodyHtmlColKey;
+        public long createDateColKey;
+        public long linkColKey;
+        public long shopifyPageIdColKey;
+        public long titleColKey;
+        public long updateDateColKey;
+        public long activeColKey;
 
         public FooterElementColumnInfo(OsSchemaInfo schemaInfo) {
             // The 10 is the number of keys resolved below; keep it in step when adding a property.
             super(10, true);
             // The class name must match the one used in createExpectedObjectSchemaInfo.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FooterElement");
-            this.e = a("id", "id", objectSchemaInfo);
-            this.f = a("applicationId", "applicationId", objectSchemaInfo);
-            this.g = a("applicationVersionId", "applicationVersionId", objectSchemaInfo);
-            this.h = a("bodyHtml", "bodyHtml", objectSchemaInfo);
-            this.i = a("createDate", "createDate", objectSchemaInfo);
-            this.j = a("link", "link", objectSchemaInfo);
-            this.k = a("shopifyPageId", "shopifyPageId", objectSchemaInfo);
-            this.l = a("title", "title", objectSchemaInfo);
-            this.m = a("updateDate", "updateDate", objectSchemaInfo);
-            this.n = a("active", "active", objectSchemaInfo);
+            this.idColKey = a("id", "id", objectSchemaInfo);
+            this.applicationIdColKey = a("applicationId", "applicationId", objectSchemaInfo);
+            this.applicationVersionIdColKey = a("applicationVersionId", "applicationVersionId", objectSchemaInfo);
+            this.bodyHtmlColKey = a("bodyHtml", "bodyHtml", objectSchemaInfo);
+            this.createDateColKey = a("createDate", "createDate", objectSchemaInfo);
+            this.linkColKey = a("link", "link", objectSchemaInfo);
+            this.shopifyPageIdColKey = a("shopifyPageId", "shopifyPageId", objectSchemaInfo);
+            this.titleColKey = a("title", "title", objectSchemaInfo);
+            this.updateDateColKey = a("updateDate", "updateDate", objectSchemaInfo);
+            this.activeColKey = a("active", "active", objectSchemaInfo);
         }
 
         @Override
         public final void b(ra.c_2 src, ra.c_2 dst) {
             FooterElementColumnInfo srcInfo = (FooterElementColumnInfo) src;
             FooterElementColumnInfo dstInfo = (FooterElementColumnInfo) dst;
-            dstInfo.e = srcInfo.e;
-            dstInfo.f = srcInfo.f;
-            dstInfo.g = srcInfo.g;
-            dstInfo.h = srcInfo.h;
-            dstInfo.i = srcInfo.i;
-            dstInfo.j = srcInfo.j;
-            dstInfo.k = srcInfo.k;
-            dstInfo.l = srcInfo.l;
-            dstInfo.m = srcInfo.m;
-            dstInfo.n = srcInfo.n;
+            dstInfo.idColKey = srcInfo.idColKey;
+            dstInfo.applicationIdColKey = srcInfo.applicationIdColKey;
+            dstInfo.applicationVersionIdColKey = srcInfo.applicationVersionIdColKey;
+            dstInfo.bodyHtmlColKey = srcInfo.bodyHtmlColKey;
+            dstInfo.createDateColKey = srcInfo.createDateColKey;
+            dstInfo.linkColKey = srcInfo.linkColKey;
+            dstInfo.shopifyPageIdColKey = srcInfo.shopifyPageIdColKey;
+            dstInfo.titleColKey = srcInfo.titleColKey;
+            dstInfo.updateDateColKey = srcInfo.updateDateColKey;
+            dstInfo.activeColKey = srcInfo.activeColKey;
         }
     }
 
@@ -119,7 +118,7 @@ public class n3_2 extends FooterElement implements ra.j_2 {
         // inserted.
         if (update) {
             Table table = realm.p.g(FooterElement.class);
-            long pkColumnKey = columnInfo.e;
+            long pkColumnKey = columnInfo.idColKey;
             String value = object.a();
             // A null id is looked up with i and any other id with j. A result of -1 means no row
             // has that id, and the call falls back to inserting.
@@ -156,16 +155,16 @@ public class n3_2 extends FooterElement implements ra.j_2 {
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // Builder calls follow the column types: L for strings, g for dates, x for the integer
             // and c for the boolean.
-            builder.L(columnInfo.e, object.a());
-            builder.L(columnInfo.f, object.q());
-            builder.L(columnInfo.g, object.I());
-            builder.L(columnInfo.h, object.J());
-            builder.g(columnInfo.i, object.i());
-            builder.L(columnInfo.j, object.S());
-            builder.x(columnInfo.k, object.k1());
-            builder.L(columnInfo.l, object.c());
-            builder.g(columnInfo.m, object.j());
-            builder.c(columnInfo.n, object.l());
+            builder.L(columnInfo.idColKey, object.a());
+            builder.L(columnInfo.applicationIdColKey, object.q());
+            builder.L(columnInfo.applicationVersionIdColKey, object.I());
+            builder.L(columnInfo.bodyHtmlColKey, object.J());
+            builder.g(columnInfo.createDateColKey, object.i());
+            builder.L(columnInfo.linkColKey, object.S());
+            builder.x(columnInfo.shopifyPageIdColKey, object.k1());
+            builder.L(columnInfo.titleColKey, object.c());
+            builder.g(columnInfo.updateDateColKey, object.j());
+            builder.c(columnInfo.activeColKey, object.l());
             builder.T();
         } else {
             ra.j_2 resultRow = cache.get(object);
@@ -174,16 +173,16 @@ public class n3_2 extends FooterElement implements ra.j_2 {
             } else {
                 Table table = realm.p.g(FooterElement.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.L(columnInfo.e, object.a());
-                builder.L(columnInfo.f, object.q());
-                builder.L(columnInfo.g, object.I());
-                builder.L(columnInfo.h, object.J());
-                builder.g(columnInfo.i, object.i());
-                builder.L(columnInfo.j, object.S());
-                builder.x(columnInfo.k, object.k1());
-                builder.L(columnInfo.l, object.c());
-                builder.g(columnInfo.m, object.j());
-                builder.c(columnInfo.n, object.l());
+                builder.L(columnInfo.idColKey, object.a());
+                builder.L(columnInfo.applicationIdColKey, object.q());
+                builder.L(columnInfo.applicationVersionIdColKey, object.I());
+                builder.L(columnInfo.bodyHtmlColKey, object.J());
+                builder.g(columnInfo.createDateColKey, object.i());
+                builder.L(columnInfo.linkColKey, object.S());
+                builder.x(columnInfo.shopifyPageIdColKey, object.k1());
+                builder.L(columnInfo.titleColKey, object.c());
+                builder.g(columnInfo.updateDateColKey, object.j());
+                builder.c(columnInfo.activeColKey, object.l());
                 // O() inserts a new row from the values set above. On this path no lookup by id
                 // has been done.
                 UncheckedRow uncheckedRow = builder.O();
@@ -263,45 +262,45 @@ public class n3_2 extends FooterElement implements ra.j_2 {
     public String c() {
         // g() runs before every read, and before every direct write in the setters.
         this.proxyState.d.g();
-        return this.proxyState.c.getString(this.columnInfo.l);
+        return this.proxyState.c.getString(this.columnInfo.titleColKey);
     }
 
     @Override
     public String S() {
         this.proxyState.d.g();
-        return this.proxyState.c.getString(this.columnInfo.j);
+        return this.proxyState.c.getString(this.columnInfo.linkColKey);
     }
 
     @Override
     public String J() {
         this.proxyState.d.g();
-        return this.proxyState.c.getString(this.columnInfo.h);
+        return this.proxyState.c.getString(this.columnInfo.bodyHtmlColKey);
     }
 
     @Override
     public Long k1() {
         this.proxyState.d.g();
         // Checked first so an empty cell comes back as null rather than through getLong.
-        if (this.proxyState.c.isNull(this.columnInfo.k)) {
+        if (this.proxyState.c.isNull(this.columnInfo.shopifyPageIdColKey)) {
             return null;
         }
-        return this.proxyState.c.getLong(this.columnInfo.k);
+        return this.proxyState.c.getLong(this.columnInfo.shopifyPageIdColKey);
     }
 
     @Override
     public Date i() {
         this.proxyState.d.g();
         // An empty cell returns null instead of a Date.
-        if (this.proxyState.c.isNull(this.columnInfo.i)) {
+        if (this.proxyState.c.isNull(this.columnInfo.createDateColKey)) {
             return null;
         }
-        return this.proxyState.c.getDate(this.columnInfo.i);
+        return this.proxyState.c.getDate(this.columnInfo.createDateColKey);
     }
 
     @Override
     public String a() {
         this.proxyState.d.g();
-        return this.proxyState.c.getString(this.columnInfo.e);
+        return this.proxyState.c.getString(this.columnInfo.idColKey);
     }
 
     @Override
@@ -319,32 +318,32 @@ public class n3_2 extends FooterElement implements ra.j_2 {
     @Override
     public String I() {
         this.proxyState.d.g();
-        return this.proxyState.c.getString(this.columnInfo.g);
+        return this.proxyState.c.getString(this.columnInfo.applicationVersionIdColKey);
     }
 
     @Override
     public Boolean l() {
         this.proxyState.d.g();
         // An empty cell returns null instead of a boolean.
-        if (this.proxyState.c.isNull(this.columnInfo.n)) {
+        if (this.proxyState.c.isNull(this.columnInfo.activeColKey)) {
             return null;
         }
-        return this.proxyState.c.getBoolean(this.columnInfo.n);
+        return this.proxyState.c.getBoolean(this.columnInfo.activeColKey);
     }
 
     @Override
     public String q() {
         this.proxyState.d.g();
-        return this.proxyState.c.getString(this.columnInfo.f);
+        return this.proxyState.c.getString(this.columnInfo.applicationIdColKey);
     }
 
     @Override
     public Date j() {
         this.proxyState.d.g();
-        if (this.proxyState.c.isNull(this.columnInfo.m)) {
+        if (this.proxyState.c.isNull(this.columnInfo.updateDateColKey)) {
             return null;
         }
-        return this.proxyState.c.getDate(this.columnInfo.m);
+        return this.proxyState.c.getDate(this.columnInfo.updateDateColKey);
     }
 
     @Override
@@ -352,19 +351,19 @@ public class n3_2 extends FooterElement implements ra.j_2 {
         if (!this.proxyState.b) {
             this.proxyState.d.g();
             if (value == null) {
-                this.proxyState.c.setNull(this.columnInfo.l);
+                this.proxyState.c.setNull(this.columnInfo.titleColKey);
                 return;
             } else {
-                this.proxyState.c.setString(this.columnInfo.l, value);
+                this.proxyState.c.setString(this.columnInfo.titleColKey, value);
                 return;
             }
         } else if (!this.proxyState.e) {
         } else {
             ra.l_2 row = this.proxyState.c;
             if (value == null) {
-                row.getTable().I(this.columnInfo.l, row.getObjectKey(), true);
+                row.getTable().I(this.columnInfo.titleColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().J(this.columnInfo.l, row.getObjectKey(), value, true);
+                row.getTable().J(this.columnInfo.titleColKey, row.getObjectKey(), value, true);
             }
         }
     }
@@ -374,19 +373,19 @@ public class n3_2 extends FooterElement implements ra.j_2 {
         if (!this.proxyState.b) {
             this.proxyState.d.g();
             if (value == null) {
-                this.proxyState.c.setNull(this.columnInfo.j);
+                this.proxyState.c.setNull(this.columnInfo.linkColKey);
                 return;
             } else {
-                this.proxyState.c.setString(this.columnInfo.j, value);
+                this.proxyState.c.setString(this.columnInfo.linkColKey, value);
                 return;
             }
         } else if (!this.proxyState.e) {
         } else {
             ra.l_2 row = this.proxyState.c;
             if (value == null) {
-                row.getTable().I(this.columnInfo.j, row.getObjectKey(), true);
+                row.getTable().I(this.columnInfo.linkColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().J(this.columnInfo.j, row.getObjectKey(), value, true);
+                row.getTable().J(this.columnInfo.linkColKey, row.getObjectKey(), value, true);
             }
         }
     }
@@ -396,19 +395,19 @@ public class n3_2 extends FooterElement implements ra.j_2 {
         if (!this.proxyState.b) {
             this.proxyState.d.g();
             if (value == null) {
-                this.proxyState.c.setNull(this.columnInfo.h);
+                this.proxyState.c.setNull(this.columnInfo.bodyHtmlColKey);
                 return;
             } else {
-                this.proxyState.c.setString(this.columnInfo.h, value);
+                this.proxyState.c.setString(this.columnInfo.bodyHtmlColKey, value);
                 return;
             }
         } else if (!this.proxyState.e) {
         } else {
             ra.l_2 row = this.proxyState.c;
             if (value == null) {
-                row.getTable().I(this.columnInfo.h, row.getObjectKey(), true);
+                row.getTable().I(this.columnInfo.bodyHtmlColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().J(this.columnInfo.h, row.getObjectKey(), value, true);
+                row.getTable().J(this.columnInfo.bodyHtmlColKey, row.getObjectKey(), value, true);
             }
         }
     }
@@ -418,19 +417,19 @@ public class n3_2 extends FooterElement implements ra.j_2 {
         if (!this.proxyState.b) {
             this.proxyState.d.g();
             if (value == null) {
-                this.proxyState.c.setNull(this.columnInfo.i);
+                this.proxyState.c.setNull(this.columnInfo.createDateColKey);
                 return;
             } else {
-                this.proxyState.c.setDate(this.columnInfo.i, value);
+                this.proxyState.c.setDate(this.columnInfo.createDateColKey, value);
                 return;
             }
         } else if (!this.proxyState.e) {
         } else {
             ra.l_2 row = this.proxyState.c;
             if (value == null) {
-                row.getTable().I(this.columnInfo.i, row.getObjectKey(), true);
+                row.getTable().I(this.columnInfo.createDateColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().E(this.columnInfo.i, row.getObjectKey(), value, true);
+                row.getTable().E(this.columnInfo.createDateColKey, row.getObjectKey(), value, true);
             }
         }
     }
@@ -440,19 +439,19 @@ public class n3_2 extends FooterElement implements ra.j_2 {
         if (!this.proxyState.b) {
             this.proxyState.d.g();
             if (value == null) {
-                this.proxyState.c.setNull(this.columnInfo.k);
+                this.proxyState.c.setNull(this.columnInfo.shopifyPageIdColKey);
                 return;
             } else {
-                this.proxyState.c.setLong(this.columnInfo.k, value);
+                this.proxyState.c.setLong(this.columnInfo.shopifyPageIdColKey, value);
                 return;
             }
         } else if (!this.proxyState.e) {
         } else {
             ra.l_2 row = this.proxyState.c;
             if (value == null) {
-                row.getTable().I(this.columnInfo.k, row.getObjectKey(), true);
+                row.getTable().I(this.columnInfo.shopifyPageIdColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().H(this.columnInfo.k, row.getObjectKey(), value.longValue(), true);
+                row.getTable().H(this.columnInfo.shopifyPageIdColKey, row.getObjectKey(), value.longValue(), true);
             }
         }
     }
@@ -462,19 +461,19 @@ public class n3_2 extends FooterElement implements ra.j_2 {
         if (!this.proxyState.b) {
             this.proxyState.d.g();
             if (value == null) {
-                this.proxyState.c.setNull(this.columnInfo.g);
+                this.proxyState.c.setNull(this.columnInfo.applicationVersionIdColKey);
                 return;
             } else {
-                this.proxyState.c.setString(this.columnInfo.g, value);
+                this.proxyState.c.setString(this.columnInfo.applicationVersionIdColKey, value);
                 return;
             }
         } else if (!this.proxyState.e) {
         } else {
             ra.l_2 row = this.proxyState.c;
             if (value == null) {
-                row.getTable().I(this.columnInfo.g, row.getObjectKey(), true);
+                row.getTable().I(this.columnInfo.applicationVersionIdColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().J(this.columnInfo.g, row.getObjectKey(), value, true);
+                row.getTable().J(this.columnInfo.applicationVersionIdColKey, row.getObjectKey(), value, true);
             }
         }
     }
@@ -484,19 +483,19 @@ public class n3_2 extends FooterElement implements ra.j_2 {
         if (!this.proxyState.b) {
             this.proxyState.d.g();
             if (value == null) {
-                this.proxyState.c.setNull(this.columnInfo.n);
+                this.proxyState.c.setNull(this.columnInfo.activeColKey);
                 return;
             } else {
-                this.proxyState.c.setBoolean(this.columnInfo.n, value);
+                this.proxyState.c.setBoolean(this.columnInfo.activeColKey, value);
                 return;
             }
         } else if (!this.proxyState.e) {
         } else {
             ra.l_2 row = this.proxyState.c;
             if (value == null) {
-                row.getTable().I(this.columnInfo.n, row.getObjectKey(), true);
+                row.getTable().I(this.columnInfo.activeColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().D(this.columnInfo.n, row.getObjectKey(), value, true);
+                row.getTable().D(this.columnInfo.activeColKey, row.getObjectKey(), value, true);
             }
         }
     }
@@ -506,19 +505,19 @@ public class n3_2 extends FooterElement implements ra.j_2 {
         if (!this.proxyState.b) {
             this.proxyState.d.g();
             if (value == null) {
-                this.proxyState.c.setNull(this.columnInfo.f);
+                this.proxyState.c.setNull(this.columnInfo.applicationIdColKey);
                 return;
             } else {
-                this.proxyState.c.setString(this.columnInfo.f, value);
+                this.proxyState.c.setString(this.columnInfo.applicationIdColKey, value);
                 return;
             }
         } else if (!this.proxyState.e) {
         } else {
             ra.l_2 row = this.proxyState.c;
             if (value == null) {
-                row.getTable().I(this.columnInfo.f, row.getObjectKey(), true);
+                row.getTable().I(this.columnInfo.applicationIdColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().J(this.columnInfo.f, row.getObjectKey(), value, true);
+                row.getTable().J(this.columnInfo.applicationIdColKey, row.getObjectKey(), value, true);
             }
         }
     }
@@ -528,19 +527,19 @@ public class n3_2 extends FooterElement implements ra.j_2 {
         if (!this.proxyState.b) {
             this.proxyState.d.g();
             if (value == null) {
-                this.proxyState.c.setNull(this.columnInfo.m);
+                this.proxyState.c.setNull(this.columnInfo.updateDateColKey);
                 return;
             } else {
-                this.proxyState.c.setDate(this.columnInfo.m, value);
+                this.proxyState.c.setDate(this.columnInfo.updateDateColKey, value);
                 return;
             }
         } else if (!this.proxyState.e) {
         } else {
             ra.l_2 row = this.proxyState.c;
             if (value == null) {
-                row.getTable().I(this.columnInfo.m, row.getObjectKey(), true);
+                row.getTable().I(this.columnInfo.updateDateColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().E(this.columnInfo.m, row.getObjectKey(), value, true);
+                row.getTable().E(this.columnInfo.updateDateColKey, row.getObjectKey(), value, true);
             }
         }
     }

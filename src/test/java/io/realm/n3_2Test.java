@@ -213,6 +213,7 @@ public class n3_2Test {
     }
 
     private static long[] keys(n3_2.FooterElementColumnInfo c) {
-        return new long[] {c.e, c.f, c.g, c.h, c.i, c.j, c.k, c.l, c.m, c.n};
+        return new long[] {c.idColKey, c.applicationIdColKey, c.applicationVersionIdColKey, c.bodyHtmlColKey,
+                c.createDateColKey, c.linkColKey, c.shopifyPageIdColKey, c.titleColKey, c.updateDateColKey, c.activeColKey};
     }
 }
