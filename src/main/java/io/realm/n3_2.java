@@ -92,7 +92,7 @@ public class n3_2 extends FooterElement implements ra.j_2 {
      * the same h and path is returned unchanged. One attached to a realm with a different h is
      * rejected. The cache maps each input to one result, so a repeated input is copied only once.
      */
-    public static FooterElement copyOrUpdate(m0_2 realm, FooterElementColumnInfo columnInfo, FooterElement object, boolean update, Map<y0_2, ra.j_2> cache, Set<io.realm.x_2> flags) {
+    public static FooterElement copyOrUpdate(m0_2 realm, FooterElementColumnInfo columnInfo, FooterElement object, boolean update, Map<y0_2, ra.j_2> cache, Set<x_2> flags) {
         if ((object instanceof ra.j_2) && !b1_2.Fe(object)) {
             ra.j_2 objectProxy = (ra.j_2) object;
             if (objectProxy.Jb().d != null) {
@@ -108,7 +108,7 @@ public class n3_2 extends FooterElement implements ra.j_2 {
                 }
             }
         }
-        a_2.b_2 context = (a_2.b_2) a_2.o.get();
+        a_2.b_2 context = a_2.o.get();
         ra.j_2 cachedObject = cache.get(object);
         if (cachedObject != null) {
             return (FooterElement) cachedObject;
@@ -186,7 +186,7 @@ public class n3_2 extends FooterElement implements ra.j_2 {
                 // O() inserts a new row from the values set above. On this path no lookup by id
                 // has been done.
                 UncheckedRow uncheckedRow = builder.O();
-                a_2.b_2 objectContext = (a_2.b_2) a_2.o.get();
+                a_2.b_2 objectContext = a_2.o.get();
                 f1_2 schema = realm.p;
                 schema.a();
                 // Column info here comes from the schema, not from the columnInfo argument.
@@ -208,23 +208,18 @@ public class n3_2 extends FooterElement implements ra.j_2 {
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 10 must equal the number of b(...) calls below.
-        io.realm.internal.OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "FooterElement", false, 10, 0);
-        // Reused for the four string properties, then switched to DATE for createDate.
-        RealmFieldType realmFieldType = RealmFieldType.STRING;
-
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "FooterElement", false, 10, 0);
         // id is the only property whose fourth argument is true; copyOrUpdate looks rows up by
         // this column.
-        builder.b("", "id", realmFieldType, true, false, false);
+        builder.b("", "id", RealmFieldType.STRING, true, false, false);
 
-        builder.b("", "applicationId", realmFieldType, false, false, false);
+        builder.b("", "applicationId", RealmFieldType.STRING, false, false, false);
 
-        builder.b("", "applicationVersionId", realmFieldType, false, false, false);
+        builder.b("", "applicationVersionId", RealmFieldType.STRING, false, false, false);
 
-        builder.b("", "bodyHtml", realmFieldType, false, false, false);
+        builder.b("", "bodyHtml", RealmFieldType.STRING, false, false, false);
 
-        realmFieldType = RealmFieldType.DATE;
-
-        builder.b("", "createDate", realmFieldType, false, false, false);
+        builder.b("", "createDate", RealmFieldType.DATE, false, false, false);
 
         builder.b("", "link", RealmFieldType.STRING, false, false, false);
 
@@ -244,7 +239,7 @@ public class n3_2 extends FooterElement implements ra.j_2 {
         if (proxyState != null) {
             return;
         }
-        a_2.b_2 context = (a_2.b_2) a_2.o.get();
+        a_2.b_2 context = a_2.o.get();
         this.columnInfo = (FooterElementColumnInfo) context.c;
         this.proxyState = new l0_2<>(this);
         this.proxyState.d = context.a;
