@@ -167,9 +167,9 @@ public class n3_2 extends FooterElement implements ra.j_2 {
             builder.c(columnInfo.activeColKey, object.l());
             builder.T();
         } else {
-            ra.j_2 resultRow = cache.get(object);
-            if (resultRow != null) {
-                realmObject = (FooterElement) resultRow;
+            ra.j_2 cachedProxy = cache.get(object);
+            if (cachedProxy != null) {
+                realmObject = (FooterElement) cachedProxy;
             } else {
                 Table table = realm.p.g(FooterElement.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -569,13 +569,13 @@ public class n3_2 extends FooterElement implements ra.j_2 {
         // equals.
         final String path = this.proxyState.d.i.c;
         final String tableName = this.proxyState.c.getTable().r();
-        final long rowIndex = this.proxyState.c.getObjectKey();
+        final long objKey = this.proxyState.c.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
         // Folds the 64-bit key: key 0x100000002 gives 0x100000003, which casts to int 3.
-        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
         return result;
     }
 }
